@@ -85,8 +85,11 @@ public class WebViewManagerTest {
     @Test
     public void newWindowOpensItsLinkInTheBrowser() {
         WebView.WebViewTransport transport = webView.new WebViewTransport();
-        Message resultMsg = Message.obtain(new Handler(Looper.getMainLooper()), 0, transport);
+        List<Message> sent = new ArrayList<>();
+        Message resultMsg = Message.obtain(new Handler(Looper.getMainLooper(), sent::add), 0, transport);
         assertTrue(page.onCreateWindow(webView, false, true, resultMsg));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, sent.size());
 
         WebView window = transport.getWebView();
         assertTrue(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, "http://other.example/a"));
