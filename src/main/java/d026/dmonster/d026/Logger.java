@@ -75,29 +75,29 @@ public class Logger {
         Log.e("Logger> " + object.getClass().getSimpleName(), msg + " >> " + e.getClass().getSimpleName() + " => " + e.getMessage());
     }
 
-    public static void flow(Object object, String str) {
+    public static void flow(Object object, String msg) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("flow.(Ljava/lang/Object;Ljava/lang/String;)V", new Object[]{object, str});
+            incrementalChange._access$dispatch("flow.(Ljava/lang/Object;Ljava/lang/String;)V", new Object[]{object, msg});
             return;
         }
         if (!isLog) return;
-        Log.i("Logger> " + object.getClass().getSimpleName(), "flow >>> " + str);
+        Log.i("Logger> " + object.getClass().getSimpleName(), "flow >>> " + msg);
     }
 
     /**
      * Passing a String as the first argument picks this overload over flow(Object, String), so the
      * tag is the given text rather than "String".
      */
-    public static void flow(String name, String str) {
+    public static void flow(String name, String msg) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("flow.(Ljava/lang/String;Ljava/lang/String;)V", new Object[]{name, str});
+            incrementalChange._access$dispatch("flow.(Ljava/lang/String;Ljava/lang/String;)V", new Object[]{name, msg});
             return;
         }
         if (!isLog) return;
         // A null name gives the tag "Logger> null" instead of throwing.
-        Log.i("Logger> " + name, "flow >>> " + str);
+        Log.i("Logger> " + name, "flow >>> " + msg);
     }
 
     public static void line(Object object) {
@@ -122,25 +122,25 @@ public class Logger {
         Log.e("Logger> " + object.getClass().getSimpleName(), msg);
     }
 
-    public static void value(Object object, String str, Object obj) {
+    public static void value(Object object, String name, Object value) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Object;)V", new Object[]{object, str, obj});
+            incrementalChange._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Object;)V", new Object[]{object, name, value});
             return;
         }
         if (!isLog) return;
-        // A null obj prints as "null" through string concatenation instead of throwing.
-        Log.i("Logger> " + object.getClass().getSimpleName(), str + " => " + obj);
+        // A null value prints as "null" through string concatenation instead of throwing.
+        Log.i("Logger> " + object.getClass().getSimpleName(), name + " => " + value);
     }
 
-    public static void value(Object object, String str, String value) {
+    public static void value(Object object, String name, String value) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{object, str, value});
+            incrementalChange._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{object, name, value});
             return;
         }
         if (!isLog) return;
-        Log.i("Logger> " + object.getClass().getSimpleName(), str + " => " + value);
+        Log.i("Logger> " + object.getClass().getSimpleName(), name + " => " + value);
     }
 
     public static void value(Object object, String name, double value) {
