@@ -27,7 +27,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient
 		// answer, otherwise the local body below handles it.
 		if (change != null)
 			return (Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", this, view, url);
-		Intent browserIntent = new Intent("android.intent.action.VIEW");
+		Intent browserIntent = new Intent(Intent.ACTION_VIEW);
 		browserIntent.setData(Uri.parse(url));
 		client.manager.activity.startActivity(browserIntent);
 		// Returning true stops the WebView from loading the URL itself, so the current page stays
