@@ -27,7 +27,7 @@ public class MainActivity extends Activity
         super.onCreate(savedInstanceState);
         Logger.appStart(this);
         setContentView(R.layout.activity_main);
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         new WebViewManager(this, webView);
         webView.loadUrl(AppData.URL);
     }
